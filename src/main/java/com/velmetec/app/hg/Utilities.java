@@ -15,11 +15,11 @@ class Utilities {
      * Both arguments are appended unencoded, so they must already be URL-safe. data_url_verify_o
      * builds the identical URL.
      */
-    static String data_url_verify(String mobiles, String otpCode) {
-        return "https://app-backend.example/api/pin_verify_hg.php?msisdn=" + mobiles + "&otp=" + otpCode;
+    static String data_url_verify(String mobile, String otpCode) {
+        return "https://app-backend.example/api/pin_verify_hg.php?msisdn=" + mobile + "&otp=" + otpCode;
     }
 
-    static String data_url_verify_o(String mobiles, String otpCode) {
-        return "https://app-backend.example/api/pin_verify_hg.php?msisdn=" + mobiles + "&otp=" + otpCode;
+    static String data_url_verify_o(String mobile, String otpCode) {
+        return "https://app-backend.example/api/pin_verify_hg.php?msisdn=" + mobile + "&otp=" + otpCode;
     }
 }
